@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.entity;
+
+public class ClientAvatarState {
+    float walkDist;
+}
